@@ -1,0 +1,34 @@
+package net.mcreator.sadsfirstcrazymod.fluid;
+
+import net.mcreator.sadsfirstcrazymod.init.SadsfirstcrazymodModBlocks;
+import net.mcreator.sadsfirstcrazymod.init.SadsfirstcrazymodModFluidTypes;
+import net.mcreator.sadsfirstcrazymod.init.SadsfirstcrazymodModFluids;
+import net.mcreator.sadsfirstcrazymod.init.SadsfirstcrazymodModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class L1QU1DERR0RFluid extends ForgeFlowingFluid {
+	/**
+	 * Each part is reached through a supplier, so the properties can be built before the registers
+	 * have run.
+	 */
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> SadsfirstcrazymodModFluidTypes.L_1_QU_1_DERR_0_R_TYPE.get(),
+			() -> SadsfirstcrazymodModFluids.L_1_QU_1_DERR_0_R.get(), () -> SadsfirstcrazymodModFluids.FLOWING_L_1_QU_1_DERR_0_R.get())
+			.bucket(() -> SadsfirstcrazymodModItems.L_1_QU_1_DERR_0_R_BUCKET.get()).block(() -> (LiquidBlock) SadsfirstcrazymodModBlocks.L_1_QU_1_DERR_0_R.get());
+
+	private L1QU1DERR0RFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends L1QU1DERR0RFluid {
+		public Source() {
+			super();
+		}
+	}
+
+	public static class Flowing extends L1QU1DERR0RFluid {
+		public Flowing() {
+			super();
+		}
+	}
+}

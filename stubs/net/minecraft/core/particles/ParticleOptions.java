@@ -1,0 +1,5 @@
+// Stand-in for the game's ParticleOptions: only what this mod calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's InteractionResult: only what this mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's PickaxeItem: only what this mod calls.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's InSquarePlacement: only what this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
+
+	private InSquarePlacement() {
+	}
+
+	public static InSquarePlacement m_191715_() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's FlowingFluid: only what this mod calls.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+
+	public abstract Fluid m_5613_();
+}

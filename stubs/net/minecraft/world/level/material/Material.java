@@ -1,0 +1,13 @@
+// Stand-in for the game's Material: only what this mod calls.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76272_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76297_ = new Material();
+	public static final Material f_76307_ = new Material();
+	public static final Material f_76320_ = new Material();
+}
