@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -22,10 +21,6 @@ public class Registry<T> {
 
 	public T m_7745_(ResourceLocation id) {
 		return byLocation.get(id);
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return byLocation.keySet();
 	}
 
 	// Outside a development run the game lets a repeated id replace the earlier value.

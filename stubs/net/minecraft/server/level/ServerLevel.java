@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -30,9 +29,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return entities;
 	}
 }

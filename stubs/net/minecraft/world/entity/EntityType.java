@@ -26,14 +26,6 @@ public class EntityType<T extends Entity> {
 		return new EntityType<>(null, MobCategory.CREATURE, 0.9F, 0.9F);
 	}
 
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20679_() {
 		return height;
 	}

@@ -16,8 +16,4 @@ public class ArmorItem extends Item {
 	public ArmorMaterial m_40401_() {
 		return material;
 	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
 }

@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("sadsfirstcrazymod")
 public class SadsfirstcrazymodMod {
-	public static final String MODID = "sadsfirstcrazymod";
-
 	/**
 	 * Attaches every register to the mod event bus; none takes effect before that.
 	 */

@@ -1,6 +1,7 @@
 package net.mcreator.sadsfirstcrazymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +17,7 @@ import net.mcreator.sadsfirstcrazymod.init.SadsfirstcrazymodModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -45,14 +47,14 @@ class StartTest {
 	void theJadeSetIsRepairedWithJade() throws Exception {
 		Main.start();
 		ItemStack jade = new ItemStack(SadsfirstcrazymodModItems.JADE_ORE.get());
-		for (RegistryObject<?> object : SadsfirstcrazymodModItems.REGISTRY.getEntries()) {
-			if (!object.getId().m_135815_().startsWith("jade_") || !(object.get() instanceof TieredItem || object.get() instanceof ArmorItem))
-				continue;
-			if (object.get() instanceof TieredItem tool)
-				assertTrue(tool.m_43314_().m_6282_().test(jade), object.getId().toString());
-			else
-				assertTrue(((ArmorItem) object.get()).m_40401_().m_6230_().test(jade), object.getId().toString());
+		for (RegistryObject<Item> tool : List.of(SadsfirstcrazymodModItems.JADE_PICKAXE, SadsfirstcrazymodModItems.JADE_AXE, SadsfirstcrazymodModItems.JADE_SWORD,
+				SadsfirstcrazymodModItems.JADE_SHOVEL, SadsfirstcrazymodModItems.JADE_HOE))
+			assertTrue(((TieredItem) tool.get()).m_43314_().m_6282_().test(jade), tool.getId().toString());
+		for (RegistryObject<Item> armor : List.of(SadsfirstcrazymodModItems.JADE_ARMOR_HELMET, SadsfirstcrazymodModItems.JADE_ARMOR_CHESTPLATE,
+				SadsfirstcrazymodModItems.JADE_ARMOR_LEGGINGS, SadsfirstcrazymodModItems.JADE_ARMOR_BOOTS)) {
+			assertTrue(((ArmorItem) armor.get()).m_40401_().m_6230_().test(jade), armor.getId().toString());
+			assertEquals("jade_armor", ((ArmorItem) armor.get()).m_40401_().m_6082_());
 		}
-		assertEquals("jade_armor", ((ArmorItem) SadsfirstcrazymodModItems.JADE_ARMOR_BOOTS.get()).m_40401_().m_6082_());
+		assertFalse(((TieredItem) SadsfirstcrazymodModItems.CRYING_PICKAXE.get()).m_43314_().m_6282_().test(jade));
 	}
 }
