@@ -58,7 +58,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
@@ -86,8 +86,8 @@ public class Main {
 		List<ResourceLocation> order = new ArrayList<>(RegistryManager.ACTIVE.getRegistryNames());
 		order.sort((a, b) -> Integer.compare(rank(a), rank(b)));
 		for (ResourceLocation name : order) {
-			IForgeRegistry<Object> registry = RegistryManager.ACTIVE.getRegistry(name);
-			modBus.post(new RegisterEvent(registry.getRegistryKey(), RegistryManager.ACTIVE.getRegistry(name)));
+			ForgeRegistry<Object> registry = RegistryManager.ACTIVE.getRegistry(name);
+			modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
 			for (ResourceLocation id : registry.getKeys())
 				if (!id.m_135827_().equals("minecraft"))
 					System.out.println("registered " + name.m_135815_() + " " + id + " " + registry.getValue(id).getClass().getName());
