@@ -34,6 +34,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class TreeDecoratorTest {
@@ -51,8 +52,8 @@ class TreeDecoratorTest {
 		TreeConfiguration config = (TreeConfiguration) biome.get().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0)
 				.m_203334_().f_191775_().m_203334_().f_65378_();
 		List<TreeDecorator> decorators = config.f_68184_;
-		assertSame(leaveType, net.minecraftforge.registries.ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("sadsfirstcrazymod", tree + "_tree_leave_decorator")));
-		assertSame(trunkType, net.minecraftforge.registries.ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("sadsfirstcrazymod", tree + "_tree_trunk_decorator")));
+		assertSame(leaveType, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("sadsfirstcrazymod", tree + "_tree_leave_decorator")));
+		assertSame(trunkType, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("sadsfirstcrazymod", tree + "_tree_trunk_decorator")));
 		Set<BlockPos> logs = new HashSet<>();
 		Set<BlockPos> leaves = new HashSet<>();
 		for (int y = 0; y < 8; y++)
