@@ -49,18 +49,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block.get().m_49966_();
 	}
 
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(ForgeFlowingFluid.Properties properties) {
-			super(properties);
-		}
-	}
-
-	public static class Source extends ForgeFlowingFluid {
-		public Source(ForgeFlowingFluid.Properties properties) {
-			super(properties);
-		}
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
