@@ -43,8 +43,7 @@ class OreTest {
 		assertPlaces(server, WoodOreFeature.CONFIGURED_FEATURE, Set.of(Level.f_46428_), Blocks.f_49999_, SadsfirstcrazymodModBlocks.WOOD_ORE);
 		assertPlaces(server, GetStickbuggedFeature.CONFIGURED_FEATURE, Set.of(Level.f_46429_), Blocks.f_50134_, SadsfirstcrazymodModBlocks.GET_STICKBUGGED);
 		assertPlaces(server, RunestoneFeature.CONFIGURED_FEATURE, Set.of(Level.f_46428_, CrystoniaPortalBlock.PLACE), SadsfirstcrazymodModBlocks.ARIADYTE.get(), SadsfirstcrazymodModBlocks.RUNESTONE);
-		// Its configuration lists no targets, so it places nothing even where it may.
-		assertPlaces(server, AriadyteFeature.CONFIGURED_FEATURE, Set.of(Level.f_46428_), Blocks.f_50069_, null);
+		assertPlaces(server, AriadyteFeature.CONFIGURED_FEATURE, Set.of(Level.f_46428_), Blocks.f_50069_, SadsfirstcrazymodModBlocks.ARIADYTE);
 		for (RegistryObject<?> feature : SadsfirstcrazymodModFeatures.REGISTRY.getEntries()) {
 			assertNotNull(BuiltinRegistries.f_194653_.m_7745_(feature.getId()));
 			assertNotNull(getClass().getResource("/data/sadsfirstcrazymod/forge/biome_modifier/" + feature.getId().m_135815_() + ".json"));
@@ -56,7 +55,7 @@ class OreTest {
 		for (ServerLevel level : server.m_129785_()) {
 			level.m_7731_(ORIGIN, host.m_49966_(), 2);
 			boolean placed = feature.m_203334_().m_224953_(level, null, RandomSource.m_216335_(1L), ORIGIN);
-			boolean expected = ore != null && listed.contains(level.m_46472_());
+			boolean expected = listed.contains(level.m_46472_());
 			assertEquals(expected, placed, level.m_46472_().m_135782_().toString());
 			assertSame(expected ? ore.get() : host, level.m_8055_(ORIGIN).m_60734_());
 		}

@@ -3,12 +3,14 @@ package net.mcreator.sadsfirstcrazymod.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.sadsfirstcrazymod.init.SadsfirstcrazymodModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature that places only in the levels listed in generate_dimensions. All other work is left
@@ -38,7 +41,10 @@ public class AriadyteFeature extends OreFeature {
 		FEATURE = new AriadyteFeature();
 		// FEATURE is assigned first because it is passed into this holder, and this holder is then
 		// passed into PLACED_FEATURE.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sadsfirstcrazymod:ariadyte", FEATURE, new OreConfiguration(List.of(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sadsfirstcrazymod:ariadyte", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SadsfirstcrazymodModBlocks.ARIADYTE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), SadsfirstcrazymodModBlocks.ARIADYTE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), SadsfirstcrazymodModBlocks.ARIADYTE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), SadsfirstcrazymodModBlocks.ARIADYTE.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("sadsfirstcrazymod:ariadyte", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
