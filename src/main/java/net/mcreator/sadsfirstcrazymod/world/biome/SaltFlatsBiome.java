@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
@@ -63,7 +62,7 @@ public class SaltFlatsBiome {
                 .m_48040_(-16777216)
                 .m_48043_(-10066330)
                 .m_48045_(-10066330)
-                .m_48021_(new Music((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.stal")), 12000, 24000, true))
+                .m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.stal")), 12000, 24000, true))
                 .m_48018_();
         // Only the three default calls add features, with no custom tree.
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
