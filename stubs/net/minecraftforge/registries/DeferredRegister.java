@@ -42,10 +42,9 @@ public class DeferredRegister<T> {
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
 	}
 
+	@SuppressWarnings("unchecked")
 	public Collection<RegistryObject<T>> getEntries() {
-		@SuppressWarnings("unchecked")
-		Collection<RegistryObject<T>> objects = new ArrayList<>((Collection<RegistryObject<T>>) (Collection<?>) entries.keySet());
-		return objects;
+		return new ArrayList<>((Collection<RegistryObject<T>>) (Collection<?>) entries.keySet());
 	}
 
 	private void addEntries(RegisterEvent event) {

@@ -1,10 +1,11 @@
 // Stand-in for the game's EntityType: only what this mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Entity> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F);
 	// The game's own types that the mod names in its spawn lists: plain constants here.
 	public static final EntityType<?> f_20453_ = vanilla(), f_20454_ = vanilla(), f_20458_ = vanilla(), f_20459_ = vanilla(), f_20470_ = vanilla(),
 			f_20493_ = vanilla(), f_20496_ = vanilla(), f_20497_ = vanilla(), f_20509_ = vanilla(), f_20512_ = vanilla(), f_20513_ = vanilla(),

@@ -13,9 +13,8 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
-	@SuppressWarnings("unchecked")
 	protected Player(Level level) {
-		super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.f_20532_, level);
+		super(EntityType.f_20532_, level);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
